@@ -53,7 +53,7 @@ public class SysNotice extends BaseEntity {
     private String noticeContent;
 
     /** 公告内容（字节形式存储） */
-    @Column(name = "notice_content")
+    @Column(name = "notice_content", length = 1048576)
     @ApiModelProperty(value = "公告内容")
     private byte[] noticeContentByte;
 
