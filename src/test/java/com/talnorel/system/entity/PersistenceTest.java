@@ -73,22 +73,17 @@ class PersistenceTest {
         SysUser user = persisted(new SysUser());
         Map<Class<?>, String> ids = Map.of(SysDept.class, dept.getDeptId(), SysRole.class, role.getRoleId(),
                 SysRoleGroup.class, group.getGroupId(), SysUser.class, user.getUserId());
+        Map<Class<?>, String> rows = Map.of(SysDept.class, "sys_dept where dept_id", SysRole.class,
+                "sys_role where role_id", SysRoleGroup.class, "sys_role_group where group_id", SysUser.class,
+                "sys_user where user_id");
         SESSION_FACTORY.inTransaction(session -> ids.forEach((type, id) -> session.remove(session.find(type, id))));
-        SESSION_FACTORY.inTransaction(session -> {
-            assertEquals("2", session.createNativeQuery("select del_flag from sys_dept where dept_id = :id", String.class)
-                    .setParameter("id", dept.getDeptId()).getSingleResult());
-            assertEquals("2", session.createNativeQuery("select del_flag from sys_role where role_id = :id", String.class)
-                    .setParameter("id", role.getRoleId()).getSingleResult());
-            assertEquals("2", session.createNativeQuery("select del_flag from sys_role_group where group_id = :id",
-                    String.class).setParameter("id", group.getGroupId()).getSingleResult());
-            assertEquals("2", session.createNativeQuery("select del_flag from sys_user where user_id = :id", String.class)
-                    .setParameter("id", user.getUserId()).getSingleResult());
-            ids.forEach((type, id) -> {
-                assertNull(session.find(type, id), type.getSimpleName());
-                assertTrue(session.createQuery("from " + type.getSimpleName() + " e where id(e) = :id", type)
-                        .setParameter("id", id).getResultList().isEmpty(), type.getSimpleName());
-            });
-        });
+        SESSION_FACTORY.inTransaction(session -> ids.forEach((type, id) -> {
+            assertEquals("2", session.createNativeQuery("select del_flag from " + rows.get(type) + " = :id", String.class)
+                    .setParameter("id", id).getSingleResult(), type.getSimpleName());
+            assertNull(session.find(type, id), type.getSimpleName());
+            assertTrue(session.createQuery("from " + type.getSimpleName() + " e where id(e) = :id", type)
+                    .setParameter("id", id).getResultList().isEmpty(), type.getSimpleName());
+        }));
     }
 
     @Test
