@@ -29,9 +29,9 @@ public class RoleDeptId implements Serializable {
 
     @Override
     public int hashCode() {
-        // Stays consistent with equals, so equal ids give equal hashes. Example:
-        // roleId.hashCode()*31 + deptId.hashCode(). Int overflow wraps silently.
-        return roleId.hashCode() * 31 + deptId.hashCode();
+        // Stays consistent with equals, so equal ids give equal hashes; a null id hashes as 0.
+        // Int overflow wraps silently.
+        return Objects.hashCode(roleId) * 31 + Objects.hashCode(deptId);
     }
 
 }

@@ -27,7 +27,7 @@ public class RoleMenuId implements Serializable {
 
     @Override
     public int hashCode() {
-        return roleId.hashCode() * 31 + menuId.hashCode();
+        return Objects.hashCode(roleId) * 31 + Objects.hashCode(menuId);
     }
 
 }

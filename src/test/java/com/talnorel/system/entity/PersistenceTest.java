@@ -13,6 +13,7 @@ import com.talnorel.system.IdClass.RoleMenuId;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -140,6 +141,7 @@ class PersistenceTest {
             assertEquals("post-2", session.find(SysUserPost.class, link(new SysUserPost(), "user-1", "post-2")).getPostId());
             assertNull(session.find(SysUserPost.class, link(new SysUserPost(), "user-2", "post-1")));
         });
+        assertTrue(new HashSet<>(List.of(new RoleDeptId(), new RoleMenuId("role-1", null))).contains(new RoleDeptId()));
     }
 
     @Test
