@@ -27,13 +27,12 @@ public class SysEntity extends BaseEntity {
     public static final String ENTITY_NAME               = "sys_entity";
 
     /**
+     * 类名
+     *
      * The class name is the key and has no generator, so it must be set before saving. With no
      * column annotation, its column name comes from the naming strategy.
      */
     @Id
-    /**
-     * 类名
-     */
     @ApiModelProperty(value = "类名")
     private String     className;
     /**
